@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.util.math;
+
+public record BlockPos(int x, int y, int z) {}
